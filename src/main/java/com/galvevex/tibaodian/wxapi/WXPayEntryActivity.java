@@ -7,6 +7,4 @@ import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
  * class.
  */
 public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
-    public WXPayEntryActivity() {
-    }
 }
